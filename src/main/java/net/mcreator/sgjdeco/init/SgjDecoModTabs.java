@@ -3,7 +3,6 @@ package net.mcreator.sgjdeco.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,8 +20,8 @@ public class SgjDecoModTabs {
 		// Only the f_256788_ tab receives these items.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Call order sets display order: bearing before booster.
-			tabData.m_246326_(((Block) SgjDecoModBlocks.DESTINY_BEARING.get()).m_5456_());
-			tabData.m_246326_(((Block) SgjDecoModBlocks.ICARUS_GATE_BOOSTER.get()).m_5456_());
+			tabData.m_246326_(SgjDecoModBlocks.DESTINY_BEARING.get().m_5456_());
+			tabData.m_246326_(SgjDecoModBlocks.ICARUS_GATE_BOOSTER.get().m_5456_());
 		}
 	}
 }
